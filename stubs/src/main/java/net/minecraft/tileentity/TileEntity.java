@@ -1,0 +1,6 @@
+// Stands in for Minecraft's TileEntity.
+package net.minecraft.tileentity;
+
+public class TileEntity
+{
+}
