@@ -47,7 +47,10 @@ public class Loader
 			{
 				boolean pond = x >= 3 && x <= 7 && z >= 3 && z <= 7;
 				world.func_175656_a(new BlockPos(x, 63, z), new Block(pond ? Material.field_151586_h : Material.field_151577_b).func_176223_P());
-				world.func_175656_a(new BlockPos(x, 64, z), new Block(pond ? Material.field_151579_a : x % 2 == 0 ? Material.field_151582_l : Material.field_151597_y).func_176223_P());
+				if(!pond)
+				{
+					world.func_175656_a(new BlockPos(x, 64, z), new Block(x % 2 == 0 ? Material.field_151582_l : Material.field_151597_y).func_176223_P());
+				}
 			}
 		}
 		world.func_175656_a(PLACER, ModBlocks.torchPlacer.func_176223_P());
