@@ -11,7 +11,6 @@ public class ModConfig
 	public static void load(File file)
 	{
 		Configuration config = new Configuration(file);
-		// Any whole number: TorchPlacer keeps every scan in one column at 0 and mirrors the spiral below it.
 		torchOffset = config.getInt("torchOffset", Configuration.CATEGORY_GENERAL, 1, Integer.MIN_VALUE, Integer.MAX_VALUE, "Spacing of the placed torches");
 		if(config.hasChanged())
 		{

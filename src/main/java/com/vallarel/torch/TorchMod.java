@@ -22,7 +22,6 @@ public class TorchMod
 	@SidedProxy(clientSide = "com.vallarel.torch.proxy.ClientProxy", serverSide = "com.vallarel.torch.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
-	// ModBlocks and ModItems read this as they load.
 	public static final CreativeTabs creativeTab = new TorchTab();
 
 	@Mod.EventHandler

@@ -24,7 +24,7 @@ public class Configuration
 		}
 	}
 
-	// A missing value, or one that is not a number, becomes the default; others are clamped.
+	// A missing or non-number value becomes the default; others are clamped.
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
 	{
 		String key = category + "." + name;
