@@ -26,7 +26,7 @@ public class TorchModTest
 	public TemporaryFolder folder = new TemporaryFolder();
 	private final EntityPlayer player = new EntityPlayer();
 
-	// Loads the mod with this config, if any, and right-clicks the placer in the example's world.
+	// Loads the mod with this config, if any, and right-clicks the example's placer.
 	private World rightClick(String config, boolean client) throws Exception
 	{
 		if(config != null)
@@ -51,6 +51,11 @@ public class TorchModTest
 		assertEquals(248, Loader.torches(world));
 		assertSame(Item.func_150898_a(Blocks.field_150478_aa), player.inventory.get(0).func_77973_b());
 		assertEquals(256 - 247, player.inventory.get(0).func_190916_E());
+		// All grass: 272 columns, 256 torches.
+		World flat = Loader.buildWorld();
+		flat.states.replaceAll((pos, state) -> world.func_180495_p(new BlockPos(0, 63, 0)));
+		Loader.rightClick(flat, player);
+		assertEquals(1 + 256, Loader.torches(flat));
 	}
 
 	@Test

@@ -77,7 +77,7 @@ public class TorchPlacer extends BlockTileEntity
         				{
         					// Any other material ends the scan. Only these five get a block set
         					// one above and counted.
-        					if(m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p)
+        					if(torchPlaceCount < 256 && (m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p))
         					{
         						world.func_175656_a(PlacePos, Blocks.field_150478_aa.func_176223_P());
         						torchPlaceCount++;
@@ -103,7 +103,7 @@ public class TorchPlacer extends BlockTileEntity
     					}
     					else
     					{
-    						if(m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p)
+    						if(torchPlaceCount < 256 && (m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p))
     						{
     							world.func_175656_a(PlacePos, Blocks.field_150478_aa.func_176223_P());
     							torchPlaceCount++;
@@ -129,7 +129,7 @@ public class TorchPlacer extends BlockTileEntity
     					}
     					else
     					{
-    						if(m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p)
+    						if(torchPlaceCount < 256 && (m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p))
     						{
     							world.func_175656_a(PlacePos, Blocks.field_150478_aa.func_176223_P());
     							torchPlaceCount++;
@@ -153,7 +153,7 @@ public class TorchPlacer extends BlockTileEntity
     					}
     						else
     						{
-    							if(m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p)
+    							if(torchPlaceCount < 256 && (m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151595_p))
     							{
     								world.func_175656_a(PlacePos, Blocks.field_150478_aa.func_176223_P());
     								torchPlaceCount++;
