@@ -28,7 +28,7 @@ public class BlockBase extends Block
 
     public Item createItemBlock()
     {
-        return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+        return new ItemBlock(this).setRegistryName(getRegistryName());
     }
 
     public BlockBase setCreativeTab(CreativeTabs tab)

@@ -13,7 +13,7 @@ public class ModBlocks
      * This is created during class initialization and reads TorchMod.creativeTab then, so the tab
      * must exist before ModBlocks is first used.
      */
-    public static TorchPlacer torchPlacer = (TorchPlacer)(new TorchPlacer("torch_placer")).setCreativeTab(TorchMod.creativeTab);
+    public static TorchPlacer torchPlacer = new TorchPlacer("torch_placer").setCreativeTab(TorchMod.creativeTab);
 
     public static void register(IForgeRegistry<Block> registry)
     {

@@ -11,8 +11,8 @@ public class ModItems
      * Both items are built at class load and read TorchMod.creativeTab then, so that tab must
      * exist first.
      */
-    public static ItemBase compactedTorch = (ItemBase)(new ItemBase("compacted_torch")).setCreativeTab(TorchMod.creativeTab);
-    public static ItemBase doublecompactedTorch = (ItemBase)(new ItemBase("double_compacted_torch")).setCreativeTab(TorchMod.creativeTab);
+    public static ItemBase compactedTorch = new ItemBase("compacted_torch").setCreativeTab(TorchMod.creativeTab);
+    public static ItemBase doublecompactedTorch = new ItemBase("double_compacted_torch").setCreativeTab(TorchMod.creativeTab);
 
     public static void register(IForgeRegistry<Item> registry)
     {
