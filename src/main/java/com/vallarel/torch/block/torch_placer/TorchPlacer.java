@@ -173,13 +173,13 @@ public class TorchPlacer extends BlockTileEntity
     	return true;
     }
     @Override
-	public boolean func_149662_c(IBlockState p_149662_1_)
+	public boolean func_149662_c(IBlockState state)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean func_149686_d(IBlockState p_149686_1_)
+	public boolean func_149686_d(IBlockState state)
 	{
 		return false;
 	}
