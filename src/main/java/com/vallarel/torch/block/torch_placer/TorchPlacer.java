@@ -46,7 +46,7 @@ public class TorchPlacer extends BlockTileEntity
     	// Nothing below runs when field_72995_K is true, but true is still returned.
     	if(!world.field_72995_K)
     	{
-    		int temp = 1;
+    		int legLength = 1;
     		int torchPlaceCount = 0;
     		// Eight passes of four legs, with leg lengths 1,1,2,2 up to 16,16, scan 272 columns.
     		int torchPlaceField = 8;
@@ -57,7 +57,7 @@ public class TorchPlacer extends BlockTileEntity
     		world.func_175656_a(new BlockPos(placePosX, pos.func_177956_o(), placePosZ), Blocks.field_150478_aa.func_176223_P());
     		for(int i = 0; i < torchPlaceField; i++)
     		{
-    			for(int j = 1; j <= temp; j++)
+    			for(int j = 1; j <= legLength; j++)
     			{
     				// Each column is scanned from height 255 down to 0, so the first match from
     				// the top decides.
@@ -86,10 +86,10 @@ public class TorchPlacer extends BlockTileEntity
         				}
     				}
     			}
-    			// Steps j are measured from the leg's start, so moving the corner by temp starts
+    			// Steps j are measured from the leg's start, so moving the corner by legLength starts
     			// the next leg at the last column visited.
-    			placePosX += (Offset * temp);
-    			for(int j = 1; j <= temp; j++)
+    			placePosX += (Offset * legLength);
+    			for(int j = 1; j <= legLength; j++)
     			{
     				placePosY = 255;
     				for(; placePosY >= 0; placePosY--)
@@ -112,10 +112,10 @@ public class TorchPlacer extends BlockTileEntity
     					}
     				}
     			}
-    			placePosZ += (Offset * temp);
-    			// temp grows after every second leg, which pairs legs of equal length.
-    			temp += 1;
-    			for(int j = 1; j <= temp; j++)
+    			placePosZ += (Offset * legLength);
+    			// legLength grows after every second leg, which pairs legs of equal length.
+    			legLength += 1;
+    			for(int j = 1; j <= legLength; j++)
     			{
     				placePosY = 255;
     				for(; placePosY >=0; placePosY--)
@@ -138,8 +138,8 @@ public class TorchPlacer extends BlockTileEntity
     					}
     				}
     			}
-    			placePosX -= (Offset * temp);
-    			for(int j = 1; j <= temp; j++)
+    			placePosX -= (Offset * legLength);
+    			for(int j = 1; j <= legLength; j++)
     			{
     				placePosY = 255;
     				for(; placePosY >= 0; placePosY--)
@@ -162,8 +162,8 @@ public class TorchPlacer extends BlockTileEntity
     						}
     				}
     			}
-    			placePosZ -= (Offset * temp);
-    			temp += 1;    			
+    			placePosZ -= (Offset * legLength);
+    			legLength += 1;
     		}
     		// This is 256 minus the placements made in the spiral. A column that ends on an
     		// unlisted material adds nothing.
