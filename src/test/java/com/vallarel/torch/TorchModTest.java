@@ -75,7 +75,7 @@ public class TorchModTest
 		Loader loader = new Loader(folder.getRoot());
 		Item placerItem = Item.func_150898_a(ModBlocks.torchPlacer);
 		assertEquals(Arrays.asList(ModBlocks.torchPlacer), loader.blocks);
-		assertEquals(Arrays.asList(ModItems.compactedTorch, ModItems.doublecompactedTorch, placerItem), loader.items);
+		assertEquals(Arrays.asList(ModItems.compactedTorch, ModItems.doubleCompactedTorch, placerItem), loader.items);
 		assertSame(placerItem, TorchMod.creativeTab.func_78016_d().func_77973_b());
 		assertEquals("torch", TorchMod.creativeTab.label);
 		for(Item item : loader.items)

@@ -12,17 +12,17 @@ public class ModItems
      * exist first.
      */
     public static ItemBase compactedTorch = new ItemBase("compacted_torch").setCreativeTab(TorchMod.creativeTab);
-    public static ItemBase doublecompactedTorch = new ItemBase("double_compacted_torch").setCreativeTab(TorchMod.creativeTab);
+    public static ItemBase doubleCompactedTorch = new ItemBase("double_compacted_torch").setCreativeTab(TorchMod.creativeTab);
 
     public static void register(IForgeRegistry<Item> registry)
     {
         // A new item must be added both here and in registerModels.
-        registry.registerAll(compactedTorch, doublecompactedTorch);
+        registry.registerAll(compactedTorch, doubleCompactedTorch);
     }
 
     public static void registerModels()
     {
     	compactedTorch.registerItemModel();
-    	doublecompactedTorch.registerItemModel();
+    	doubleCompactedTorch.registerItemModel();
     }
 }
